@@ -1,0 +1,122 @@
+package net.mcreator.test.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.test.GEndMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class PortableceativetabguiGuiWindow extends ContainerScreen<PortableceativetabguiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = PortableceativetabguiGui.guistate;
+
+	public PortableceativetabguiGuiWindow(PortableceativetabguiGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 300;
+		this.field_147000_g = 240;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("g_end:textures/portableceativetabgui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "fast giv", 9, 5, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "gamemodes", 4, 46, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "OP", 40, 87, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 3, 113, 20,
+				new StringTextComponent("add creative core"), e -> {
+					GEndMod.PACKET_HANDLER.sendToServer(new PortableceativetabguiGui.ButtonPressedMessage(0,x, y, z));
+					PortableceativetabguiGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 23, 124, 20,
+				new StringTextComponent("add endronium ingot"), e -> {
+					GEndMod.PACKET_HANDLER.sendToServer(new PortableceativetabguiGui.ButtonPressedMessage(1,x, y, z));
+					PortableceativetabguiGui.handleButtonAction(entity, 1, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 44, 98, 20,
+				new StringTextComponent("go to creative"), e -> {
+					GEndMod.PACKET_HANDLER.sendToServer(new PortableceativetabguiGui.ButtonPressedMessage(2,x, y, z));
+					PortableceativetabguiGui.handleButtonAction(entity, 2, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 64, 103, 20,
+				new StringTextComponent("go to survaival"), e -> {
+					GEndMod.PACKET_HANDLER.sendToServer(new PortableceativetabguiGui.ButtonPressedMessage(3,x, y, z));
+					PortableceativetabguiGui.handleButtonAction(entity, 3, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 85, 56, 20,
+				new StringTextComponent("active OP"), e -> {
+					GEndMod.PACKET_HANDLER.sendToServer(new PortableceativetabguiGui.ButtonPressedMessage(4,x, y, z));
+					PortableceativetabguiGui.handleButtonAction(entity, 4, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 105, 82, 20,
+				new StringTextComponent("deactive OP"), e -> {
+					GEndMod.PACKET_HANDLER.sendToServer(new PortableceativetabguiGui.ButtonPressedMessage(5,x, y, z));
+					PortableceativetabguiGui.handleButtonAction(entity, 5, x, y, z);
+				}));
+	}
+}
