@@ -1,0 +1,11 @@
+// Minecraft stand-in; it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

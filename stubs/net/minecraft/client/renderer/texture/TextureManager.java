@@ -1,0 +1,11 @@
+// Minecraft stand-in; it draws nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+	public void func_110577_a(ResourceLocation texture) {
+		bound = texture;
+	}
+}

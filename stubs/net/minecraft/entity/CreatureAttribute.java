@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	// UNDEFINED
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new EventBus();
+	/** The id of the mod being loaded, set by the host. */
+	public String activeNamespace = "minecraft";
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
