@@ -7,18 +7,8 @@ import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
@@ -33,24 +23,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModLoader {
-	/** In the order Forge posts their registry events. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS);
-	/** The vanilla biomes the host loads, with the spawns the mods gave them. */
+	/** The vanilla biomes loaded, with the spawns the mods gave them. */
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOMES = new LinkedHashMap<>();
 	private static final Type MOD = Type.getType(Mod.class), OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static boolean loaded;
@@ -69,23 +51,14 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Configurator.setRootLevel(Level.INFO);
-		List<String> modIds = new ArrayList<>();
-		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
-			while (id.find())
-				modIds.add(id.group(1));
-			ModList.get().getAllScanData().add(scan(root));
-		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+			ModList.get().getAllScanData().add(scan(Paths.get(toml.toURI()).getParent().getParent()));
 		for (ModFileScanData.AnnotationData data : annotations(MOD)) {
 			Class<?> modClass = Class.forName(data.getClassType().getClassName());
-			String modId = modClass.getAnnotation(Mod.class).value();
-			if (modIds.contains(modId)) {
-				FMLJavaModLoadingContext.get().activeNamespace = modId;
-				modClass.getConstructor().newInstance();
-			}
+			FMLJavaModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
+			modClass.getConstructor().newInstance();
 		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(registry.getRegistrySuperType(), registry));
 			fillObjectHolders();

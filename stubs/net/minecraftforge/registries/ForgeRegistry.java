@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -20,7 +18,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 	@Override
 	public void register(V value) {
 		if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Bad or duplicate registry name " + value.getRegistryName() + " in " + superType.getSimpleName());
+			throw new IllegalArgumentException("Bad or duplicate name " + value.getRegistryName());
 	}
 	@SafeVarargs
 	@Override

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
@@ -16,9 +15,6 @@ public abstract class TameableEntity extends AnimalEntity {
 	}
 	public void func_193101_c(PlayerEntity player) {
 		owner = player;
-	}
-	public LivingEntity getOwner() {
-		return owner;
 	}
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity == owner;

@@ -1,14 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
+import java.util.*;
+
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) {
 		field_70458_d = player;
+		Collections.fill(field_70462_a, ItemStack.field_190927_a);
 	}
 	public boolean func_70441_a(ItemStack stack) {
 		for (int slot = 0; slot < field_70462_a.size(); slot++)

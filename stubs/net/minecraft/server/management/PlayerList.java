@@ -3,10 +3,7 @@ package net.minecraft.server.management;
 
 import com.mojang.authlib.GameProfile;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 

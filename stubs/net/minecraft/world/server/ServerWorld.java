@@ -4,8 +4,7 @@ package net.minecraft.world.server;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;

@@ -2,8 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20),
-			field_233820_c_ = new Attribute("generic.knockback_resistance", 0), field_233821_d_ = new Attribute("generic.movement_speed", 0.7),
-			field_233823_f_ = new Attribute("generic.attack_damage", 2), field_233824_g_ = new Attribute("generic.attack_knockback", 0),
-			field_233825_h_ = new Attribute("generic.attack_speed", 4), field_233826_i_ = new Attribute("generic.armor", 0);
+	// MAX_HEALTH, KNOCKBACK_RESISTANCE, MOVEMENT_SPEED, ATTACK_DAMAGE, ATTACK_KNOCKBACK, ATTACK_SPEED, ARMOR
+	public static final Attribute field_233818_a_ = new Attribute(20), field_233820_c_ = new Attribute(0), field_233821_d_ = new Attribute(0.7),
+			field_233823_f_ = new Attribute(2), field_233824_g_ = new Attribute(0), field_233825_h_ = new Attribute(4), field_233826_i_ = new Attribute(0);
 }

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.*;
 
 public interface IRenderFactory {
 	EntityRenderer createRenderFor(EntityRendererManager manager);

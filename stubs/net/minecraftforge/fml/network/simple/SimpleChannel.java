@@ -2,11 +2,8 @@
 // Messages go client to server: encoded with their index, decoded by it, handled for the integrated server's player.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;

@@ -16,7 +16,6 @@ public class Button {
 	public ITextComponent getMessage() {
 		return message;
 	}
-	/** What a click on the button does. */
 	public void onPress() {
 		onPress.onPress(this);
 	}
