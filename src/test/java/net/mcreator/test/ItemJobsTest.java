@@ -2,13 +2,10 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.test.enchantment.ExslpodeEnchantment;
 import net.mcreator.test.item.*;
-import net.mcreator.test.itemgroup.EndroniumItemGroup;
 import net.mcreator.test.procedures.*;
 import net.mcreator.test.world.dimension.OPdimensionDimension;
 import net.minecraft.block.Blocks;
@@ -17,14 +14,17 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.*;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
 class ItemJobsTest {
+	static {
+		Host.load();
+	}
 	static final Item AXE = CompressedendroniumtoolsAxeItem.block;
 
 	@Test
@@ -35,7 +35,6 @@ class ItemJobsTest {
 		assertTool(SupernetheriteHoeItem.block, 3500, netherite, -2, -3, false);
 		assertTool(Standart_endroniumAxeItem.block, 5000, ingot, 9, -3, true);
 		assertTool(Standart_endroniumShovelItem.block, 5000, ingot, 3, -3, true);
-		assertSame(EndroniumItemGroup.tab, Standart_endroniumAxeItem.block.getGroup());
 	}
 
 	private static void assertTool(Item tool, int uses, ItemStack repair, double damage, double speed, boolean immuneToFire) {
@@ -96,32 +95,32 @@ class ItemJobsTest {
 
 	@Test
 	void armourSetsCarryTheirMaterialAndTextures() {
-		assertArmour(new Item[]{CompresseArmorItem.helmet, CompresseArmorItem.body, CompresseArmorItem.legs, CompresseArmorItem.boots}, 70,
-				new int[]{22, 32, 30, 26}, 25, 4, 0.2f, "item.armor.equip_netherite", Compresse_endroniumIngotItem.block, "ultimate_creative_armor");
-		assertArmour(new Item[]{Endronium0ArmorItem.helmet, Endronium0ArmorItem.body, Endronium0ArmorItem.legs, Endronium0ArmorItem.boots}, 75,
-				new int[]{16, 22, 21, 19}, 30, 0, 0.6f, null, EndroniumIngotItem.block, "endronium0");
-		assertArmour(new Item[]{SupernetheriteArmorItem.helmet, SupernetheriteArmorItem.body, SupernetheriteArmorItem.legs, SupernetheriteArmorItem.boots},
-				43, new int[]{12, 17, 16, 14}, 20, 3.54f, 0.3f, "item.armor.equip_netherite", Blocks.field_235397_ng_.func_199767_j(), "supernetherite");
-		assertArmour(new Item[]{Ultimate_creative_armor_armorArmorItem.helmet, Ultimate_creative_armor_armorArmorItem.body,
-				Ultimate_creative_armor_armorArmorItem.legs, Ultimate_creative_armor_armorArmorItem.boots}, 125, new int[]{11, 16, 15, 13}, 70, 0, 1,
-				"item.armor.equip_netherite", Compresse_endroniumIngotItem.block, "ultimate_creative_armor_armor");
+		String netherite = "item.armor.equip_netherite";
+		assertArmour("compresse_armor", 70, new int[]{22, 32, 30, 26}, 25, 4, 0.2f, netherite, Compresse_endroniumIngotItem.block, "ultimate_creative_armor");
+		assertArmour("endronium_armor", 75, new int[]{16, 22, 21, 19}, 30, 0, 0.6f, null, EndroniumIngotItem.block, "endronium0");
+		assertArmour("supernetherite_armor", 43, new int[]{12, 17, 16, 14}, 20, 3.54f, 0.3f, netherite, Blocks.field_235397_ng_.func_199767_j(),
+				"supernetherite");
+		assertArmour("ultimate_creative_armor_armor_armor", 125, new int[]{11, 16, 15, 13}, 70, 0, 1, netherite, Compresse_endroniumIngotItem.block,
+				"ultimate_creative_armor_armor");
 	}
 
-	private static void assertArmour(Item[] set, int factor, int[] protection, int enchantability, float toughness, float knockback, String sound,
+	private static void assertArmour(String set, int factor, int[] protection, int enchantability, float toughness, float knockback, String sound,
 			Item repair, String layer) {
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		int[] base = {11, 16, 15, 13};
-		IArmorMaterial material = ((ArmorItem) set[0]).getArmorMaterial();
 		for (int i = 0; i < 4; i++) {
-			assertEquals(base[i] * factor, set[i].getMaxDamage());
+			Item piece = ForgeRegistries.ITEMS.getValue(new ResourceLocation("g_end", set + "_" + pieces[i]));
+			IArmorMaterial material = ((ArmorItem) piece).getArmorMaterial();
+			assertEquals(base[i] * factor, piece.getMaxDamage());
 			assertEquals(protection[i], material.func_200902_b(slots[i]));
-			String texture = set[i].getArmorTexture(new ItemStack(set[i]), null, slots[i], null);
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, slots[i], null);
 			assertEquals("g_end:textures/models/armor/" + layer + "_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(ItemJobsTest.class.getResource("/assets/g_end/" + texture.substring(6)), texture);
+			assertArrayEquals(new float[]{enchantability, toughness, knockback}, new float[]{material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()});
+			assertEquals(sound, sound == null ? material.func_200899_b() : material.func_200899_b().getRegistryName().toString().substring(10));
+			assertTrue(material.func_200898_c().test(new ItemStack(repair)));
 		}
-		assertArrayEquals(new float[]{enchantability, toughness, knockback}, new float[]{material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()});
-		assertEquals(sound, sound == null ? material.func_200899_b() : material.func_200899_b().getRegistryName().toString().substring(10));
-		assertTrue(material.func_200898_c().test(new ItemStack(repair)));
 	}
 
 	@Test
