@@ -104,6 +104,6 @@ class BowTest {
 		CompressedendroniumbowQuandoLoggettoADistanzaVieneUsatoProcedure.executeProcedure(dependencies);
 		assertEquals(Arrays.asList("Failed to load dependency x for procedure CompressedendroniumbowProjectileHitsLivingEntity!",
 				"Failed to load dependency x for procedure CompressedendroniumbowQuandoLoggettoADistanzaVieneUsato!"), Host.warnings);
-		assertEquals(3, world.explosions.size());
+		assertTrue(world.explosions.size() == 3 && world.particles.isEmpty());
 	}
 }

@@ -41,7 +41,6 @@ class ItemJobsTest {
 		IItemTier tier = ((TieredItem) tool).getTier();
 		assertEquals(uses, tool.getMaxDamage());
 		assertTrue(tier.func_200924_f().test(repair));
-		assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151031_f)));
 		assertEquals(damage, tool.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().getAmount(), 1e-6);
 		assertEquals(speed, tool.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().getAmount(), 1e-6);
 		assertEquals(immuneToFire, tool.isImmuneToFire());

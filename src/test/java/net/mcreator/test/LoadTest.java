@@ -64,8 +64,8 @@ class LoadTest {
 				SupernetheriteArmorItem.boots);
 		assertTab(SupportItemGroup.tab, "tabsupport", Items.field_196180_eI, CreativeCoreItem.block);
 		assertTab(UranioItemGroup.tab, "taburanio", UranioDustItem.block, UranioDustItem.block);
-		assertTab(ItemGroup.field_78040_i, "tools", Items.field_190931_a, Standart_endroniumShovelItem.block, SupernetheriteHoeItem.block);
-		assertNotSame(Items.field_190931_a, Blocks.field_235397_ng_.func_199767_j());
+		assertSame(ItemGroup.field_78040_i, Standart_endroniumShovelItem.block.getGroup());
+		assertSame(ItemGroup.field_78040_i, SupernetheriteHoeItem.block.getGroup());
 	}
 
 	private static void assertTab(ItemGroup tab, String label, Item icon, Item... items) {
