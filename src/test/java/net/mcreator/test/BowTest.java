@@ -75,7 +75,7 @@ class BowTest {
 	}
 
 	@Test
-	void theArrowExplodesWhereItHitsAndInTheGroundThenGoes() {
+	void theArrowExplodesOnceWhereItHitsAndThenGoesFromTheGround() {
 		ServerWorld world = Host.world();
 		ServerPlayerEntity target = Host.player(world);
 		target.func_85034_r(2);
@@ -91,8 +91,9 @@ class BowTest {
 		stuck.func_230299_a_(new BlockRayTraceResult(null, Direction.UP, new BlockPos(7, 8, 9), false));
 		stuck.func_70071_h_();
 		assertTrue(stuck.removed && world.entities.isEmpty());
-		double[][] expected = {{1, 2, 3}, {7, 8, 9}, {4, 5, 6}};
-		for (int i = 0; i < 3; i++) {
+		assertEquals(2, world.explosions.size());
+		double[][] expected = {{1, 2, 3}, {7, 8, 9}};
+		for (int i = 0; i < 2; i++) {
 			Explosion explosion = world.explosions.get(i);
 			assertArrayEquals(expected[i], new double[]{explosion.x, explosion.y, explosion.z});
 			assertTrue(explosion.size == 2 && explosion.mode == Explosion.Mode.BREAK);
@@ -104,6 +105,6 @@ class BowTest {
 		CompressedendroniumbowQuandoLoggettoADistanzaVieneUsatoProcedure.executeProcedure(dependencies);
 		assertEquals(Arrays.asList("Failed to load dependency x for procedure CompressedendroniumbowProjectileHitsLivingEntity!",
 				"Failed to load dependency x for procedure CompressedendroniumbowQuandoLoggettoADistanzaVieneUsato!"), Host.warnings);
-		assertTrue(world.explosions.size() == 3 && world.particles.isEmpty());
+		assertTrue(world.explosions.size() == 2 && world.particles.isEmpty());
 	}
 }

@@ -219,16 +219,8 @@ public class CompressedendroniumbowItem extends GEndModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", this.func_226277_ct_());
-				$_dependencies.put("y", this.func_226278_cu_());
-				$_dependencies.put("z", this.func_226281_cx_());
-				$_dependencies.put("world", field_70170_p);
-				if (field_70254_i) {
-					CompressedendroniumbowProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
-					this.func_70106_y();
-				}
+			if (field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
