@@ -36,8 +36,7 @@ public class Endronium0ArmorItem extends GEndModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				int[] durbarse = {13, 15, 16, 11};
-				return durbarse[slot.func_188454_b()] * 75;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 75;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{19, 21, 22, 16}[slot.func_188454_b()];
@@ -46,7 +45,7 @@ public class Endronium0ArmorItem extends GEndModElements.ModElement {
 				return 30;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(EndroniumIngotItem.block));

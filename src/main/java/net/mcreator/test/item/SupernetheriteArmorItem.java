@@ -37,8 +37,7 @@ public class SupernetheriteArmorItem extends GEndModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				int[] durbarse = {13, 15, 16, 11};
-				return durbarse[slot.func_188454_b()] * 43;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 43;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{14, 16, 17, 12}[slot.func_188454_b()];
@@ -47,7 +46,7 @@ public class SupernetheriteArmorItem extends GEndModElements.ModElement {
 				return 20;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_));

@@ -36,8 +36,7 @@ public class Ultimate_creative_armor_armorArmorItem extends GEndModElements.ModE
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				int[] durbarse = {13, 15, 16, 11};
-				return durbarse[slot.func_188454_b()] * 125;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 125;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()];
@@ -46,7 +45,7 @@ public class Ultimate_creative_armor_armorArmorItem extends GEndModElements.ModE
 				return 70;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(Compresse_endroniumIngotItem.block));
