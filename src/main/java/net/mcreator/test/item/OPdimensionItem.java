@@ -16,8 +16,9 @@ public class OPdimensionItem extends Item {
 	public static final Item block = null;
 	public OPdimensionItem() {
 		super(new Item.Properties().func_200916_a(EndroniumItemGroup.tab).func_200918_c(64));
-	}@Override
+	}
 
+	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
@@ -26,16 +27,10 @@ public class OPdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				OPdimensionDimension.portal.portalSpawn(world, pos);
-				{
-					ItemStack _ist = (itemstack);
-					_ist.func_222118_a(1, entity, __entity -> __entity.func_213334_d(context.func_221531_n()));
-				}
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
