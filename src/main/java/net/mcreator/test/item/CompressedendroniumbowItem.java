@@ -11,7 +11,6 @@ import net.mcreator.test.entity.renderer.CompressedendroniumbowRenderer;
 import net.mcreator.test.itemgroup.EndroniumItemGroup;
 import net.mcreator.test.procedures.CompressedendroniumbowProjectileHitsLivingEntityProcedure;
 import net.mcreator.test.procedures.CompressedendroniumbowQuandoLoggettoADistanzaVieneUsatoProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -192,7 +191,6 @@ public class CompressedendroniumbowItem extends GEndModElements.ModElement {
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", this.func_226277_ct_());

@@ -15,10 +15,6 @@ public class EndroniumOreQuandoUnentitaCamminaSulBloccoProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		entity.func_70097_a(DamageSource.field_76377_j, 3);
 	}
 }
