@@ -22,7 +22,7 @@ public class EndroniumItemGroup extends GEndModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndroniumBlockBlock.block, (int) (1));
+				return new ItemStack(EndroniumBlockBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

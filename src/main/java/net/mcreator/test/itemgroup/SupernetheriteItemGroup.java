@@ -22,7 +22,7 @@ public class SupernetheriteItemGroup extends GEndModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_235397_ng_, (int) (1));
+				return new ItemStack(Blocks.field_235397_ng_);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class UranioItemGroup extends GEndModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UranioDustItem.block, (int) (1));
+				return new ItemStack(UranioDustItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

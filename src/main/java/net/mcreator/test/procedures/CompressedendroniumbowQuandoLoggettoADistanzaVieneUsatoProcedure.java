@@ -35,7 +35,7 @@ public class CompressedendroniumbowQuandoLoggettoADistanzaVieneUsatoProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 5, 3, 3, 3, 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }

@@ -15,9 +15,9 @@ public class ImmortalitaCondizioneDiTickAttivoProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70050_g((int) (10));
+		entity.func_70050_g(10);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (20));
-		entity.field_70143_R = (float) 3;
+			((LivingEntity) entity).func_70606_j(20);
+		entity.field_70143_R = 3;
 	}
 }
